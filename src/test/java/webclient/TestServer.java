@@ -26,7 +26,6 @@ final class TestServer {
 
   private static int port;
   private static Context app;
-  private static Context msp;
 
   private TestServer() {
   }
@@ -50,7 +49,7 @@ final class TestServer {
     engine.addChild(host);
     app = tomcat.createContext("/app", docBase);
     host.addChild(app);
-    msp = tomcat.createContext("/msp", docBase);
+    Context msp = tomcat.createContext("/msp", docBase);
     ApplicationParameter edition = new ApplicationParameter();
     edition.setName("isMSPEdition");
     edition.setValue("true");

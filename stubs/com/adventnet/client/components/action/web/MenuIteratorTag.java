@@ -77,10 +77,10 @@ public class MenuIteratorTag extends BodyTagSupport {
     List<DataObject> items = new ArrayList<DataObject>();
     String itemIds = menus.getProperty("menu." + menuId);
     if (itemIds != null) {
-      for (String itemId : itemIds.split(",")) {
+      for (String itemId : itemIds.trim().split("\\s*,\\s*")) {
         DataObject item = new DataObject();
-        item.set(MENU_ITEM_ID, itemId.trim());
-        item.set(IMAGE, menus.getProperty("item." + itemId.trim() + ".image"));
+        item.set(MENU_ITEM_ID, itemId);
+        item.set(IMAGE, menus.getProperty("item." + itemId + ".image"));
         items.add(item);
       }
     }

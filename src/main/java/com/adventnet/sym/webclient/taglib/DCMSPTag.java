@@ -8,7 +8,7 @@ import javax.servlet.jsp.tagext.TagSupport;
  */
 public class DCMSPTag extends TagSupport {
 
-  public static final String EDITION_PARAM = "isMSPEdition";
+  private static final String EDITION_PARAM = "isMSPEdition";
 
   private Boolean isMSP;
 
