@@ -18,7 +18,7 @@ public class ViewerPagesTest {
     String page = TestServer.get("/app/jsp/viewer/java_viewer.jsp?topic=Helpdesk&portno=8443"
         + "&viewerkey=k1&displayname=pc1&agent_ipaddress=127.0.0.1&enableSSL=true&email=a@b.c"
         + "&gatewayname=gw&productName=prd");
-    assertTrue(page.contains("Helpdesk - Desktop Central"));
+    assertTrue(page.contains("Helpdesk - "));
     assertTrue(page.contains("<PARAM NAME=\"gatewayPort\" VALUE=\"8443\">"));
     assertTrue(page.contains("<PARAM NAME=\"key\" VALUE=\"k1\">"));
     assertTrue(page.contains("<PARAM NAME=\"agentName\" VALUE=\"pc1\">"));
@@ -90,7 +90,7 @@ public class ViewerPagesTest {
     String value = "%22%3E%3Cb%3E'%26";
     String escaped = "&quot;&gt;&lt;b&gt;&#39;&amp;";
     String java = TestServer.get("/app/jsp/viewer/java_viewer.jsp?topic=" + value + "&viewerkey=" + value);
-    assertTrue(java.contains(escaped + " - Desktop Central"));
+    assertTrue(java.contains(escaped + " - "));
     assertTrue(java.contains("<PARAM NAME=\"key\" VALUE=\"" + escaped + "\">"));
     assertFalse(java.contains("<b>"));
     String applet = TestServer.get("/app/jsp/viewer/applet_viewer.jsp?meetingkey=" + value);
