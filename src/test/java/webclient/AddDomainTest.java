@@ -107,6 +107,7 @@ public class AddDomainTest {
     List<Map<String, String>> domains = new ArrayList<Map<String, String>>();
     domains.add(domain(null, "SALES", "true"));
     domains.add(domain(null, "H\"R", "false"));
+    domains.get(1).put("PASSWORD", "p&w<1>");
     TestServer.application().setAttribute("allDomains", domains);
     TestServer.application().setAttribute("actionToPerform", "editFromMainPage");
     String page = TestServer.get(PAGE);
@@ -117,6 +118,7 @@ public class AddDomainTest {
     assertTrue(page.contains("new DomainDetaialsObject(\"SALES\", \"dc-SALES\" , \"SALES.example\" , \"admin-SALES\" , \"--\" , \"true\" , \"corp.example\");"));
     assertTrue(page.contains("domainsMap[\"SALES\"] = domObject;"));
     assertTrue(page.contains("domainsMap[\"H\\u0022R\"] = domObject;"));
+    assertTrue(page.contains("\"admin-H\\u0022R\" , \"p\\u0026w\\u003c1\\u003e\" , \"false\""));
     assertTrue(page.contains("value=\"Update Domain Credentials\" class=\"buttonnew\" onClick=\"javascript:addDomain('editFromMainPage')\">"));
     assertFalse(page.contains("name=\"DOMAIN_NAME\""));
     assertFalse(page.contains("Give the NetBIOS name of the domain."));

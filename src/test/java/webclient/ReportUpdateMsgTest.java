@@ -17,6 +17,7 @@ public class ReportUpdateMsgTest {
   @After
   public void clearAttributes() {
     TestServer.application().removeAttribute("patchscancount");
+    TestServer.mspApplication().removeAttribute("patchscancount");
   }
 
   @Test
@@ -30,10 +31,20 @@ public class ReportUpdateMsgTest {
 
   @Test
   public void mspEditionShowsTheNoticeWithItsMessages() throws Exception {
+    TestServer.mspApplication().setAttribute("patchscancount", "3");
     String page = TestServer.get("/msp/jsp/patch/reportUpdateMsg.jsp");
     assertTrue(page.contains("<div id=\"reportNotUpdate\" class=\"message alert\""));
     assertTrue(page.contains("Patch summary reports are not up to date.&nbsp;"
         + "<a href=\"javascript:checkforRunningUpdates();\">Generate Summary</a>"));
     assertFalse(page.contains("class=\"msgboard\" id=\"reportNotUpdate\""));
+  }
+
+  @Test
+  public void noNoticeWhenNoSystemIsScanned() throws Exception {
+    String page = TestServer.get("/app/jsp/patch/reportUpdateMsg.jsp");
+    assertFalse(page.contains("id=\"reportNotUpdate\""));
+    assertFalse(page.contains("c:if"));
+    TestServer.mspApplication().setAttribute("patchscancount", "0");
+    assertFalse(TestServer.get("/msp/jsp/patch/reportUpdateMsg.jsp").contains("id=\"reportNotUpdate\""));
   }
 }

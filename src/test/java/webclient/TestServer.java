@@ -26,6 +26,7 @@ final class TestServer {
 
   private static int port;
   private static Context app;
+  private static Context msp;
 
   private TestServer() {
   }
@@ -49,7 +50,7 @@ final class TestServer {
     engine.addChild(host);
     app = tomcat.createContext("/app", docBase);
     host.addChild(app);
-    Context msp = tomcat.createContext("/msp", docBase);
+    msp = tomcat.createContext("/msp", docBase);
     ApplicationParameter edition = new ApplicationParameter();
     edition.setName("isMSPEdition");
     edition.setValue("true");
@@ -66,6 +67,11 @@ final class TestServer {
   /** Where a test puts what the calling controller hands the pages. */
   static ServletContext application() {
     return app.getServletContext();
+  }
+
+  /** The same for the /msp context. */
+  static ServletContext mspApplication() {
+    return msp.getServletContext();
   }
 
   /** GETs a path, such as /app/jsp/viewer/java_viewer.jsp?portno=1, and returns the page. */

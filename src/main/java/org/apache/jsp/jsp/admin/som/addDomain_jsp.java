@@ -805,14 +805,15 @@ private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_0, PageContext _jsp
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_7.setPageContext(_jspx_page_context);
   _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_7.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.PASSWORD}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_7.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.PASSWORD}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_7.setEscapeXml(false);
   int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
   if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE)
     return true;
-  _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
+  _jspx_tagPool_c_out_escapeXml_value.reuse(_jspx_th_c_out_7);
   return false;
 }
 
