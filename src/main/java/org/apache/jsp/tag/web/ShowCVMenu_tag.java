@@ -130,11 +130,11 @@ public final class ShowCVMenu_tag
 
 
  // The context path is read once and used below to prefix absolute image paths.
- String cntxtpathvar = ((HttpServletRequest)((PageContext) jspContext).getRequest()).getContextPath(); 
+ String cntxtpathvar = request.getContextPath(); 
       out.write('\n');
       //  menu:MenuIterator
       com.adventnet.client.components.action.web.MenuIteratorTag _jspx_th_aw_menuIterator_0 = (com.adventnet.client.components.action.web.MenuIteratorTag) _jspx_th_aw_menuIterator_0_pool.get(com.adventnet.client.components.action.web.MenuIteratorTag.class);
-      _jspx_th_aw_menuIterator_0.setPageContext((PageContext)jspContext);
+      _jspx_th_aw_menuIterator_0.setPageContext(pageContext);
       // A null parent makes the iterator the outermost tag in this file.
       _jspx_th_aw_menuIterator_0.setParent(null);
       _jspx_th_aw_menuIterator_0.setMenuId( menuId );
@@ -152,11 +152,11 @@ public final class ShowCVMenu_tag
           out.write('\n');
           //  menu:MenuItem
           com.adventnet.client.components.action.web.MenuItemTag _jspx_th_aw_menuItem_0 = (com.adventnet.client.components.action.web.MenuItemTag) _jspx_th_aw_menuItem_0_pool.get(com.adventnet.client.components.action.web.MenuItemTag.class);
-          _jspx_th_aw_menuItem_0.setPageContext((PageContext)jspContext);
+          _jspx_th_aw_menuItem_0.setPageContext(pageContext);
           _jspx_th_aw_menuItem_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aw_menuIterator_0);
           // The item DataObject is read from the MenuItemDO page attribute on each pass of the
           // iterator body.
-          _jspx_th_aw_menuItem_0.setMenuItem((com.adventnet.persistence.DataObject) ((PageContext) jspContext).getAttribute("MenuItemDO"));
+          _jspx_th_aw_menuItem_0.setMenuItem((com.adventnet.persistence.DataObject) jspContext.getAttribute("MenuItemDO"));
           int _jspx_eval_aw_menuItem_0 = _jspx_th_aw_menuItem_0.doStartTag();
           if (_jspx_eval_aw_menuItem_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_aw_menuItem_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -169,7 +169,7 @@ public final class ShowCVMenu_tag
 
  // The CurrentMenuItem attribute must be set while this body runs, because p is dereferenced right
  // below.
- MenuItemProperties p = (MenuItemProperties)((JspContext)jspContext).getAttribute("CurrentMenuItem"); 
+ MenuItemProperties p = (MenuItemProperties) jspContext.getAttribute("CurrentMenuItem"); 
                 
                 // absolute image paths are prefixed with the context path
                 String imgSrcValue = p.getImageSrc();

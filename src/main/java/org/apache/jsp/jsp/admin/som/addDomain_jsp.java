@@ -200,7 +200,7 @@ public final class addDomain_jsp extends HttpJspBase implements JspSourceDepende
       if (_jspx_meth_fmt_message_14(_jspx_page_context))
         return;
       out.write("</td> \n      <td width=\"1%\" align=\"center\">:</td> \n      <td width=\"69%\" valign=\"middle\"  ><input type=\"text\" name=\"USER_NAME\" class=\"input_text\" value=\"");
-      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.USER_NAME}", String.class, (PageContext)_jspx_page_context, null,false)));
+      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.USER_NAME}", String.class, _jspx_page_context, null,false)));
       out.write("\"/></td> \n    </tr>\n\t<tr ><td ></td><td ></td><td ><span class=\"smalltext\" id=\"USER_NAME_QUICK_NOTE_SPAN\">");
       if (_jspx_meth_fmt_message_15(_jspx_page_context))
         return;
@@ -214,12 +214,12 @@ public final class addDomain_jsp extends HttpJspBase implements JspSourceDepende
       if (_jspx_meth_fmt_message_18(_jspx_page_context))
         return;
       out.write("</td> \n      <td width=\"1%\" align=\"center\">:</td> \n      <td width=\"69%\" valign=\"middle\" class=\"bodytext\"><input type=\"text\" name=\"AD_DOMAIN_NAME\" class=\"input_text\" value=\"");
-      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.AD_DOMAIN_NAME}", String.class, (PageContext)_jspx_page_context, null,false)));
+      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.AD_DOMAIN_NAME}", String.class, _jspx_page_context, null,false)));
       out.write("\"/></td> \n    </tr> \n    <tr class=\"whiterow\" id=\"adDCRow\"> \n      <td width=\"30%\" height=\"30\" nowrap>");
       if (_jspx_meth_fmt_message_19(_jspx_page_context))
         return;
       out.write("</td> \n      <td width=\"1%\" align=\"center\">:</td> \n      <td width=\"69%\" valign=\"middle\" class=\"bodytext\"><input type=\"text\" name=\"DC_NAME\" class=\"input_text\" value=\"");
-      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DC_NAME}", String.class, (PageContext)_jspx_page_context, null,false)));
+      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DC_NAME}", String.class, _jspx_page_context, null,false)));
       out.write("\"/></td> \n    </tr> \n\t<tr id=\"adDCDescRow\">\n\t<td width=\"30%\" height=\"33\" >&nbsp;</td> \n      <td width=\"1%\" align=\"center\">&nbsp;</td> \n      <td width=\"69%\" valign=\"middle\" ><span style=\"font-size:10px; \">");
       if (_jspx_meth_fmt_message_20(_jspx_page_context))
         return;
@@ -230,7 +230,7 @@ public final class addDomain_jsp extends HttpJspBase implements JspSourceDepende
       if (_jspx_meth_fmt_message_21(_jspx_page_context))
         return;
       out.write("</td> \n      <td width=\"1%\" align=\"center\">:</td> \n      <td width=\"69%\" valign=\"middle\" class=\"bodytext\">\n\t  <input type=\"text\" name=\"DOMAIN_DNS_NAME\" class=\"input_text\" value=\"");
-      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DNS_SUFFIX}", String.class, (PageContext)_jspx_page_context, null,false)));
+      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DNS_SUFFIX}", String.class, _jspx_page_context, null,false)));
       out.write("\"/>\n\t  </td> \n    </tr> \n\t\n    <tr class=\"whiterow\"> \n      <td colspan=\"3\" align=\"center\" nowrap style=\"height:25px;\" class=\"collectionbutton\"> ");
       if (_jspx_meth_c_choose_2(_jspx_page_context))
         return;
@@ -281,7 +281,7 @@ private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
   OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_0.setPageContext(_jspx_page_context);
   _jspx_th_c_out_0.setParent(null);
-  _jspx_th_c_out_0.setValue( PageContextImpl.proprietaryEvaluate("${selectedskin}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_0.setValue( PageContextImpl.proprietaryEvaluate("${selectedskin}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
   if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -361,7 +361,7 @@ private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
   IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
   _jspx_th_c_if_0.setPageContext(_jspx_page_context);
   _jspx_th_c_if_0.setParent(null);
-  _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputer'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputer'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
   if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -440,7 +440,7 @@ private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jsp
   WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_0.setPageContext(_jspx_page_context);
   _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
-  _jspx_th_c_when_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputerAndEditCred'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputerAndEditCred'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
   if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -483,12 +483,12 @@ private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_0, PageContext _jsp
   WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_1.setPageContext(_jspx_page_context);
   _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_0);
-  _jspx_th_c_when_1.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'editAndSelectComputers'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_1.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'editAndSelectComputers'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
   if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write(" \n    <tr height=\"10\"> \n      <td colspan=\"2\">&nbsp;</td> \n      <td width=\"69%\" align=\"right\" class=\"bodytext\"><a href=\"javascript:addDomain('");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform}", String.class, (PageContext)_jspx_page_context, null,false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform}", String.class, _jspx_page_context, null,false));
       out.write("');\">");
       if (_jspx_meth_fmt_message_7(_jspx_th_c_when_1, _jspx_page_context))
         return true;
@@ -597,7 +597,7 @@ private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_1, PageContext _jsp
   WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_2.setPageContext(_jspx_page_context);
   _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_1);
-  _jspx_th_c_when_2.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform == 'editFromMainPage'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_2.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform == 'editFromMainPage'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
   if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -644,7 +644,7 @@ private boolean _jspx_meth_c_forEach_0(JspTag _jspx_th_c_when_2, PageContext _js
   _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
   _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_c_when_2);
   _jspx_th_c_forEach_0.setVar("domainDet");
-  _jspx_th_c_forEach_0.setItems( PageContextImpl.proprietaryEvaluate("${allDomains}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_forEach_0.setItems( PageContextImpl.proprietaryEvaluate("${allDomains}", Object.class, _jspx_page_context, null,false) );
   int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
   try {
     int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
@@ -707,7 +707,7 @@ private boolean _jspx_meth_c_out_escapeXml_1(JspTag _jspx_th_c_forEach_0, PageCo
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_1.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_1.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_1.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_escapeXml_1.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false) );
   _jspx_th_c_out_escapeXml_1.setEscapeXml(true);
   int _jspx_eval_c_out_escapeXml_1 = _jspx_th_c_out_escapeXml_1.doStartTag();
   if (_jspx_th_c_out_escapeXml_1.doEndTag() == Tag.SKIP_PAGE)
@@ -724,7 +724,7 @@ private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_forEach_0, PageContext _jsp
   OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_2.setPageContext(_jspx_page_context);
   _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_2.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_2.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
   if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -740,7 +740,7 @@ private boolean _jspx_meth_c_out_escapeXml_2(JspTag _jspx_th_c_forEach_0, PageCo
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_2.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_2.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_2.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_2.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_2.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_2 = _jspx_th_c_out_escapeXml_2.doStartTag();
   if (_jspx_th_c_out_escapeXml_2.doEndTag() == Tag.SKIP_PAGE)
@@ -757,7 +757,7 @@ private boolean _jspx_meth_c_out_escapeXml_3(JspTag _jspx_th_c_forEach_0, PageCo
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_3.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_3.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_3.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DC_NAME}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_3.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DC_NAME}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_3.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_3 = _jspx_th_c_out_escapeXml_3.doStartTag();
   if (_jspx_th_c_out_escapeXml_3.doEndTag() == Tag.SKIP_PAGE)
@@ -774,7 +774,7 @@ private boolean _jspx_meth_c_out_escapeXml_4(JspTag _jspx_th_c_forEach_0, PageCo
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_4.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_4.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_4.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.AD_DOMAIN_NAME}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_4.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.AD_DOMAIN_NAME}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_4.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_4 = _jspx_th_c_out_escapeXml_4.doStartTag();
   if (_jspx_th_c_out_escapeXml_4.doEndTag() == Tag.SKIP_PAGE)
@@ -791,7 +791,7 @@ private boolean _jspx_meth_c_out_escapeXml_5(JspTag _jspx_th_c_forEach_0, PageCo
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_5.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_5.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_5.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.USER_NAME}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_5.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.USER_NAME}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_5.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_5 = _jspx_th_c_out_escapeXml_5.doStartTag();
   if (_jspx_th_c_out_escapeXml_5.doEndTag() == Tag.SKIP_PAGE)
@@ -808,7 +808,7 @@ private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_forEach_0, PageContext _jsp
   OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_7.setPageContext(_jspx_page_context);
   _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_7.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.PASSWORD}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_7.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.PASSWORD}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_7.setEscapeXml(false);
   int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
   if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE)
@@ -825,7 +825,7 @@ private boolean _jspx_meth_c_out_8(JspTag _jspx_th_c_forEach_0, PageContext _jsp
   OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_8.setPageContext(_jspx_page_context);
   _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_8.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.IS_AD_DOMAIN}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_8.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.IS_AD_DOMAIN}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
   if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -841,7 +841,7 @@ private boolean _jspx_meth_c_out_escapeXml_9(JspTag _jspx_th_c_forEach_0, PageCo
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_9 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_9.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_9.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_9.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DNS_SUFFIX}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_9.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DNS_SUFFIX}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_9.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_9 = _jspx_th_c_out_escapeXml_9.doStartTag();
   if (_jspx_th_c_out_escapeXml_9.doEndTag() == Tag.SKIP_PAGE)
@@ -858,7 +858,7 @@ private boolean _jspx_meth_c_out_escapeXml_10(JspTag _jspx_th_c_forEach_0, PageC
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_10 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_10.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_10.setParent((Tag) _jspx_th_c_forEach_0);
-  _jspx_th_c_out_escapeXml_10.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_10.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_10.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_10 = _jspx_th_c_out_escapeXml_10.doStartTag();
   if (_jspx_th_c_out_escapeXml_10.doEndTag() == Tag.SKIP_PAGE)
@@ -879,7 +879,7 @@ private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext
   if (_jspx_eval_c_otherwise_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"text\" name=\"DOMAIN_NAME\" class=\"input_text\" value=\"");
-      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DOMAIN_NETBIOS_NAME}", String.class, (PageContext)_jspx_page_context, null,false)));
+      out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DOMAIN_NETBIOS_NAME}", String.class, _jspx_page_context, null,false)));
       out.write("\"/>\n\t\t<script>\n\t\t\tdocument.addNewDomainForm.prevDomName.value = document.addNewDomainForm.DOMAIN_NAME.value;\n\t\t</script>\n\t\t");
       int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -900,7 +900,7 @@ private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
   IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
   _jspx_th_c_if_1.setPageContext(_jspx_page_context);
   _jspx_th_c_if_1.setParent(null);
-  _jspx_th_c_if_1.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform != 'editFromMainPage'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_if_1.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform != 'editFromMainPage'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
   if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -977,7 +977,7 @@ private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
   IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
   _jspx_th_c_if_2.setPageContext(_jspx_page_context);
   _jspx_th_c_if_2.setParent(null);
-  _jspx_th_c_if_2.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.IS_AD_DOMAIN == 'true'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_if_2.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.IS_AD_DOMAIN == 'true'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
   if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -1041,7 +1041,7 @@ private boolean _jspx_meth_c_out_9(PageContext _jspx_page_context)
   OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_9.setPageContext(_jspx_page_context);
   _jspx_th_c_out_9.setParent(null);
-  _jspx_th_c_out_9.setValue( PageContextImpl.proprietaryEvaluate("${domainDetails.IS_AD_DOMAIN}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_9.setValue( PageContextImpl.proprietaryEvaluate("${domainDetails.IS_AD_DOMAIN}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
   if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -1073,7 +1073,7 @@ private boolean _jspx_meth_c_out_12(PageContext _jspx_page_context)
   OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_12.setPageContext(_jspx_page_context);
   _jspx_th_c_out_12.setParent(null);
-  _jspx_th_c_out_12.setValue( PageContextImpl.proprietaryEvaluate("${checkAD}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_12.setValue( PageContextImpl.proprietaryEvaluate("${checkAD}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
   if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -1105,7 +1105,7 @@ private boolean _jspx_meth_c_out_13(PageContext _jspx_page_context)
   OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_13.setPageContext(_jspx_page_context);
   _jspx_th_c_out_13.setParent(null);
-  _jspx_th_c_out_13.setValue( PageContextImpl.proprietaryEvaluate("${checkWorkGroup}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_13.setValue( PageContextImpl.proprietaryEvaluate("${checkWorkGroup}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_13 = _jspx_th_c_out_13.doStartTag();
   if (_jspx_th_c_out_13.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -1249,7 +1249,7 @@ private boolean _jspx_meth_c_if_3(PageContext _jspx_page_context)
   IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
   _jspx_th_c_if_3.setPageContext(_jspx_page_context);
   _jspx_th_c_if_3.setParent(null);
-  _jspx_th_c_if_3.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_if_3.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
   if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -1276,7 +1276,7 @@ private boolean _jspx_meth_c_out_14(JspTag _jspx_th_c_if_3, PageContext _jspx_pa
   OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
   _jspx_th_c_out_14.setPageContext(_jspx_page_context);
   _jspx_th_c_out_14.setParent((Tag) _jspx_th_c_if_3);
-  _jspx_th_c_out_14.setValue( PageContextImpl.proprietaryEvaluate("${demoModeMessage}", Object.class, (PageContext)_jspx_page_context, null,false) );
+  _jspx_th_c_out_14.setValue( PageContextImpl.proprietaryEvaluate("${demoModeMessage}", Object.class, _jspx_page_context, null,false) );
   int _jspx_eval_c_out_14 = _jspx_th_c_out_14.doStartTag();
   if (_jspx_th_c_out_14.doEndTag() == Tag.SKIP_PAGE)
     return true;
@@ -1337,7 +1337,7 @@ private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_2, PageContext _jsp
   WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_3.setPageContext(_jspx_page_context);
   _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_2);
-  _jspx_th_c_when_3.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_3.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
   if (_jspx_eval_c_when_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -1422,12 +1422,12 @@ private boolean _jspx_meth_c_when_4(JspTag _jspx_th_c_choose_3, PageContext _jsp
   WhenTag _jspx_th_c_when_4 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_4.setPageContext(_jspx_page_context);
   _jspx_th_c_when_4.setParent((Tag) _jspx_th_c_choose_3);
-  _jspx_th_c_when_4.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputer' || domainDetails.actionToPerform == 'showComputerAndEditCred'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_4.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputer' || domainDetails.actionToPerform == 'showComputerAndEditCred'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
   if (_jspx_eval_c_when_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Save &amp; Show Computers\" class=\"buttonnew\" onClick=\"javascript:addDomain('");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform}", String.class, (PageContext)_jspx_page_context, null,false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform}", String.class, _jspx_page_context, null,false));
       out.write("')\"> \n        ");
       int evalDoAfterBody = _jspx_th_c_when_4.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1448,12 +1448,12 @@ private boolean _jspx_meth_c_when_5(JspTag _jspx_th_c_choose_3, PageContext _jsp
   WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_5.setPageContext(_jspx_page_context);
   _jspx_th_c_when_5.setParent((Tag) _jspx_th_c_choose_3);
-  _jspx_th_c_when_5.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'edit' || domainDetails.actionToPerform == 'editAndSelectComputers'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_5.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'edit' || domainDetails.actionToPerform == 'editAndSelectComputers'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
   if (_jspx_eval_c_when_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Update Domain Details\" class=\"buttonnew\" onClick=\"javascript:addDomain('edit' , '");
-      out.write(escapeJs(PageContextImpl.proprietaryEvaluate("${domParam}", String.class, (PageContext)_jspx_page_context, null,false)));
+      out.write(escapeJs(PageContextImpl.proprietaryEvaluate("${domParam}", String.class, _jspx_page_context, null,false)));
       out.write("')\"> \n        ");
       int evalDoAfterBody = _jspx_th_c_when_5.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1474,12 +1474,12 @@ private boolean _jspx_meth_c_when_6(JspTag _jspx_th_c_choose_3, PageContext _jsp
   WhenTag _jspx_th_c_when_6 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
   _jspx_th_c_when_6.setPageContext(_jspx_page_context);
   _jspx_th_c_when_6.setParent((Tag) _jspx_th_c_choose_3);
-  _jspx_th_c_when_6.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform == 'editFromMainPage'}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_when_6.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform == 'editFromMainPage'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
   if (_jspx_eval_c_when_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Update Domain Credentials\" class=\"buttonnew\" onClick=\"javascript:addDomain('");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${actionToPerform}", String.class, (PageContext)_jspx_page_context, null,false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${actionToPerform}", String.class, _jspx_page_context, null,false));
       out.write("')\"> \n        ");
       int evalDoAfterBody = _jspx_th_c_when_6.doAfterBody();
       if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1555,7 +1555,7 @@ private boolean _jspx_meth_c_if_4(PageContext _jspx_page_context)
   IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
   _jspx_th_c_if_4.setPageContext(_jspx_page_context);
   _jspx_th_c_if_4.setParent(null);
-  _jspx_th_c_if_4.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.PASSWORD != \"--\"}", Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue() );
+  _jspx_th_c_if_4.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.PASSWORD != \"--\"}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
   if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     do {
@@ -1582,7 +1582,7 @@ private boolean _jspx_meth_c_out_escapeXml_15(JspTag _jspx_th_c_if_4, PageContex
   org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_15 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_15.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_15.setParent((Tag) _jspx_th_c_if_4);
-  _jspx_th_c_out_escapeXml_15.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDetails.PASSWORD}", Object.class, (PageContext)_jspx_page_context, null,false)) );
+  _jspx_th_c_out_escapeXml_15.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDetails.PASSWORD}", Object.class, _jspx_page_context, null,false)) );
   _jspx_th_c_out_escapeXml_15.setEscapeXml(false);
   int _jspx_eval_c_out_escapeXml_15 = _jspx_th_c_out_escapeXml_15.doStartTag();
   if (_jspx_th_c_out_escapeXml_15.doEndTag() == Tag.SKIP_PAGE)
