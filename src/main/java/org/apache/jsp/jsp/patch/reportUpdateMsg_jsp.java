@@ -61,10 +61,10 @@ public final class reportUpdateMsg_jsp extends HttpJspBase implements JspSourceD
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws java.io.IOException, ServletException {
+        throws IOException, ServletException {
 
     JspFactory _jspxFactory = null;
-    javax.servlet.jsp.PageContext pageContext = null;
+    PageContext pageContext = null;
     HttpSession session = null;
     ServletContext application = null;
     ServletConfig config = null;
@@ -140,7 +140,7 @@ public final class reportUpdateMsg_jsp extends HttpJspBase implements JspSourceD
     // whether each body is written.
     _jspx_th_dc_msp_0.setIsMSP(new Boolean(true));
     int _jspx_eval_dc_msp_0 = _jspx_th_dc_msp_0.doStartTag();
-    if (_jspx_eval_dc_msp_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_dc_msp_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n                <div id=\"reportNotUpdate\" class=\"message alert\" style=\"margin : 5pt 0em 5px; padding : 5px;\">\n                        <table align=\"center\" width=\"97%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n                            <tr>\n                \t\t<td class=\"bodytext\" width=\"100%\" id=\"generateSummaryMsg\">\n                                    <img width=\"15\" height=\"15\" align=\"absmiddle\" src=\"/images/alert-small.gif\" alt=\"\"/>\n                                    &nbsp;&nbsp;");
         if (_jspx_meth_bean_message_0(_jspx_th_dc_msp_0, _jspx_page_context))
@@ -210,7 +210,7 @@ public final class reportUpdateMsg_jsp extends HttpJspBase implements JspSourceD
     _jspx_th_dc_msp_1.setParent(null);
     _jspx_th_dc_msp_1.setIsMSP(new Boolean(false));
     int _jspx_eval_dc_msp_1 = _jspx_th_dc_msp_1.doStartTag();
-    if (_jspx_eval_dc_msp_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_dc_msp_1 != Tag.SKIP_BODY) {
       do {
         // This markup also uses id reportNotUpdate, which startReportUpdation hides before showing
         // reportInprogress.

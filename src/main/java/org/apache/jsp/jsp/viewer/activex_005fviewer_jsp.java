@@ -54,7 +54,7 @@ public final class activex_005fviewer_jsp extends org.apache.jasper.runtime.Http
         throws java.io.IOException, ServletException {
 
     JspFactory _jspxFactory = null;
-    javax.servlet.jsp.PageContext pageContext = null;
+    PageContext pageContext = null;
     HttpSession session = null;
     ServletContext application = null;
     ServletConfig config = null;

@@ -51,7 +51,7 @@ public final class applet_005fviewer_jsp extends org.apache.jasper.runtime.HttpJ
         throws java.io.IOException, ServletException {
 
     JspFactory _jspxFactory = null;
-    javax.servlet.jsp.PageContext pageContext = null;
+    PageContext pageContext = null;
     HttpSession session = null;
     ServletContext application = null;
     ServletConfig config = null;

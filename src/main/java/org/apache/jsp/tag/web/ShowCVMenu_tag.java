@@ -21,7 +21,7 @@ public final class ShowCVMenu_tag
     extends javax.servlet.jsp.tagext.SimpleTagSupport
     implements org.apache.jasper.runtime.JspSourceDependent {
 
-  private javax.servlet.jsp.JspContext jspContext;
+  private JspContext jspContext;
   private java.io.Writer _jspx_sout;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_th_aw_menuIterator_0_pool;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_th_aw_menuItem_0_pool;
@@ -30,9 +30,9 @@ public final class ShowCVMenu_tag
     super();
   }
 
-  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
+  public void setJspContext(JspContext ctx) {
     super.setJspContext(ctx);
-    javax.servlet.jsp.JspContext jspContext = ctx;
+    JspContext jspContext = ctx;
     java.util.ArrayList _jspx_nested = null;
     java.util.ArrayList _jspx_at_begin = null;
     java.util.ArrayList _jspx_at_end = null;
@@ -46,7 +46,7 @@ public final class ShowCVMenu_tag
                     null);
   }
 
-  public javax.servlet.jsp.JspContext getJspContext() {
+  public JspContext getJspContext() {
     return jspContext;
   }
   private java.lang.String menuId;

@@ -33,7 +33,7 @@ import org.apache.taglibs.standard.tag.rt.core.WhenTag;
 
 public final class addDomain_jsp extends HttpJspBase implements JspSourceDependent {
   private TagHandlerPool _jspx_tagPool_fmt_message_key;
-  private static java.util.Vector _jspx_dependants;
+  private static Vector _jspx_dependants;
   private TagHandlerPool _jspx_tagPool_c_out_value;
   private TagHandlerPool _jspx_tagPool_c_if_test;
   private TagHandlerPool _jspx_tagPool_c_choose;
@@ -118,7 +118,7 @@ public final class addDomain_jsp extends HttpJspBase implements JspSourceDepende
     JspWriter out = null;
     Object page = this;
     JspWriter _jspx_out = null;
-    javax.servlet.jsp.PageContext _jspx_page_context = null;
+    PageContext _jspx_page_context = null;
 
 
     try {
@@ -363,7 +363,7 @@ private boolean _jspx_meth_c_if_0(PageContext _jspx_page_context)
   _jspx_th_c_if_0.setParent(null);
   _jspx_th_c_if_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputer'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-  if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
     do {
       out.write("\n    <tr height=\"10\"> \n      ");
       out.write("\n\t\n<td class=\"bodybold\" colspan=\"3\" nowrap>\n<div>\n<p class=\"Message Alert\" ><img src=\"/images/alerts_small.png\" align=\"absmiddle\"/>&nbsp;");
@@ -406,7 +406,7 @@ private boolean _jspx_meth_c_choose_0(PageContext _jspx_page_context)
   _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
   _jspx_th_c_choose_0.setParent(null);
   int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
-  if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
     do {
       out.write("\n    ");
       if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
@@ -442,7 +442,7 @@ private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jsp
   _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
   _jspx_th_c_when_0.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputerAndEditCred'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-  if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
     do {
       out.write(" \n    <tr height=\"10\"> \n      <td colspan=\"2\">&nbsp;</td> \n      <td width=\"69%\" align=\"right\" class=\"bodytext\"><a href=\"javascript:toggleDIV('DOMAIN_TREE_DIV');\">");
       if (_jspx_meth_fmt_message_6(_jspx_th_c_when_0, _jspx_page_context))
@@ -485,7 +485,7 @@ private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_0, PageContext _jsp
   _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_0);
   _jspx_th_c_when_1.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'editAndSelectComputers'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-  if (_jspx_eval_c_when_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
     do {
       out.write(" \n    <tr height=\"10\"> \n      <td colspan=\"2\">&nbsp;</td> \n      <td width=\"69%\" align=\"right\" class=\"bodytext\"><a href=\"javascript:addDomain('");
       out.write((String) PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform}", String.class, _jspx_page_context, null,false));
@@ -529,7 +529,7 @@ private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext
   _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
   _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
   int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-  if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
     do {
       out.write('\n');
       out.write('\t');
@@ -569,7 +569,7 @@ private boolean _jspx_meth_c_choose_1(PageContext _jspx_page_context)
   _jspx_th_c_choose_1.setPageContext(_jspx_page_context);
   _jspx_th_c_choose_1.setParent(null);
   int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-  if (_jspx_eval_c_choose_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
     do {
       out.write(' ');
       if (_jspx_meth_c_when_2(_jspx_th_c_choose_1, _jspx_page_context))
@@ -599,7 +599,7 @@ private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_1, PageContext _jsp
   _jspx_th_c_when_2.setParent((Tag) _jspx_th_c_choose_1);
   _jspx_th_c_when_2.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform == 'editFromMainPage'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_2 = _jspx_th_c_when_2.doStartTag();
-  if (_jspx_eval_c_when_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_2 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <select name=\"DOMAIN_NAME_SELECT\" class=\"smallboxcopy\" onChange=\"javascript:loadDomainCrdentials(this.value);\"> \n          <option value=\"\" >");
       if (_jspx_meth_fmt_message_9(_jspx_th_c_when_2, _jspx_page_context))
@@ -648,7 +648,7 @@ private boolean _jspx_meth_c_forEach_0(JspTag _jspx_th_c_when_2, PageContext _js
   int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
   try {
     int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-    if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
       do {
         out.write(" \n          <option value=\"");
         if (_jspx_meth_c_out_escapeXml_1(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
@@ -704,7 +704,7 @@ private boolean _jspx_meth_c_out_escapeXml_1(JspTag _jspx_th_c_forEach_0, PageCo
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_1 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_1.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_1.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_1.setValue( PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false) );
@@ -737,7 +737,7 @@ private boolean _jspx_meth_c_out_escapeXml_2(JspTag _jspx_th_c_forEach_0, PageCo
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_2 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_2.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_2.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_2.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false)) );
@@ -754,7 +754,7 @@ private boolean _jspx_meth_c_out_escapeXml_3(JspTag _jspx_th_c_forEach_0, PageCo
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_3 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_3.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_3.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_3.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DC_NAME}", Object.class, _jspx_page_context, null,false)) );
@@ -771,7 +771,7 @@ private boolean _jspx_meth_c_out_escapeXml_4(JspTag _jspx_th_c_forEach_0, PageCo
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_4 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_4.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_4.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_4.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.AD_DOMAIN_NAME}", Object.class, _jspx_page_context, null,false)) );
@@ -788,7 +788,7 @@ private boolean _jspx_meth_c_out_escapeXml_5(JspTag _jspx_th_c_forEach_0, PageCo
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_5 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_5.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_5.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_5.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.USER_NAME}", Object.class, _jspx_page_context, null,false)) );
@@ -838,7 +838,7 @@ private boolean _jspx_meth_c_out_escapeXml_9(JspTag _jspx_th_c_forEach_0, PageCo
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_9 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_9 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_9.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_9.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_9.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DNS_SUFFIX}", Object.class, _jspx_page_context, null,false)) );
@@ -855,7 +855,7 @@ private boolean _jspx_meth_c_out_escapeXml_10(JspTag _jspx_th_c_forEach_0, PageC
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_10 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_10 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_10.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_10.setParent((Tag) _jspx_th_c_forEach_0);
   _jspx_th_c_out_escapeXml_10.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDet.DOMAIN_NETBIOS_NAME}", Object.class, _jspx_page_context, null,false)) );
@@ -876,7 +876,7 @@ private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_1, PageContext
   _jspx_th_c_otherwise_1.setPageContext(_jspx_page_context);
   _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
   int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-  if (_jspx_eval_c_otherwise_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"text\" name=\"DOMAIN_NAME\" class=\"input_text\" value=\"");
       out.write(escapeHtml(PageContextImpl.proprietaryEvaluate("${domainDetails.DOMAIN_NETBIOS_NAME}", String.class, _jspx_page_context, null,false)));
@@ -902,7 +902,7 @@ private boolean _jspx_meth_c_if_1(PageContext _jspx_page_context)
   _jspx_th_c_if_1.setParent(null);
   _jspx_th_c_if_1.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform != 'editFromMainPage'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-  if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
     do {
       out.write(" \n\t<tr>\n\t<td width=\"30%\" height=\"33\" >&nbsp;</td> \n      <td width=\"1%\" align=\"center\">&nbsp;</td> \n      <td width=\"69%\" valign=\"middle\" ><span style=\"font-size:10px; \">");
       if (_jspx_meth_fmt_message_10(_jspx_th_c_if_1, _jspx_page_context))
@@ -979,7 +979,7 @@ private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
   _jspx_th_c_if_2.setParent(null);
   _jspx_th_c_if_2.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.IS_AD_DOMAIN == 'true'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
-  if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
     do {
       out.write(' ');
       if (_jspx_meth_c_set_2(_jspx_th_c_if_2, _jspx_page_context))
@@ -1251,7 +1251,7 @@ private boolean _jspx_meth_c_if_3(PageContext _jspx_page_context)
   _jspx_th_c_if_3.setParent(null);
   _jspx_th_c_if_3.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
-  if (_jspx_eval_c_if_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
     do {
       out.write("\n      <tr>\n        <td colspan=\"3\" height=\"25\" align=\"center\" class=\"vlnewheadconflist\" ><span class=\"bodybold\">[");
       if (_jspx_meth_c_out_14(_jspx_th_c_if_3, _jspx_page_context))
@@ -1309,7 +1309,7 @@ private boolean _jspx_meth_c_choose_2(PageContext _jspx_page_context)
   _jspx_th_c_choose_2.setPageContext(_jspx_page_context);
   _jspx_th_c_choose_2.setParent(null);
   int _jspx_eval_c_choose_2 = _jspx_th_c_choose_2.doStartTag();
-  if (_jspx_eval_c_choose_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
     do {
       out.write(' ');
       if (_jspx_meth_c_when_3(_jspx_th_c_choose_2, _jspx_page_context))
@@ -1339,7 +1339,7 @@ private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_2, PageContext _jsp
   _jspx_th_c_when_3.setParent((Tag) _jspx_th_c_choose_2);
   _jspx_th_c_when_3.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${isDemoMode == 'true'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_3 = _jspx_th_c_when_3.doStartTag();
-  if (_jspx_eval_c_when_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_3 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Add Domain\" class=\"buttonnew1grey\" disabled> \n        ");
       int evalDoAfterBody = _jspx_th_c_when_3.doAfterBody();
@@ -1362,7 +1362,7 @@ private boolean _jspx_meth_c_otherwise_2(JspTag _jspx_th_c_choose_2, PageContext
   _jspx_th_c_otherwise_2.setPageContext(_jspx_page_context);
   _jspx_th_c_otherwise_2.setParent((Tag) _jspx_th_c_choose_2);
   int _jspx_eval_c_otherwise_2 = _jspx_th_c_otherwise_2.doStartTag();
-  if (_jspx_eval_c_otherwise_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_otherwise_2 != Tag.SKIP_BODY) {
     do {
       out.write(' ');
       if (_jspx_meth_c_choose_3(_jspx_th_c_otherwise_2, _jspx_page_context))
@@ -1388,7 +1388,7 @@ private boolean _jspx_meth_c_choose_3(JspTag _jspx_th_c_otherwise_2, PageContext
   _jspx_th_c_choose_3.setPageContext(_jspx_page_context);
   _jspx_th_c_choose_3.setParent((Tag) _jspx_th_c_otherwise_2);
   int _jspx_eval_c_choose_3 = _jspx_th_c_choose_3.doStartTag();
-  if (_jspx_eval_c_choose_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY) {
     do {
       out.write(' ');
       if (_jspx_meth_c_when_4(_jspx_th_c_choose_3, _jspx_page_context))
@@ -1424,7 +1424,7 @@ private boolean _jspx_meth_c_when_4(JspTag _jspx_th_c_choose_3, PageContext _jsp
   _jspx_th_c_when_4.setParent((Tag) _jspx_th_c_choose_3);
   _jspx_th_c_when_4.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'showComputer' || domainDetails.actionToPerform == 'showComputerAndEditCred'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_4 = _jspx_th_c_when_4.doStartTag();
-  if (_jspx_eval_c_when_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_4 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Save &amp; Show Computers\" class=\"buttonnew\" onClick=\"javascript:addDomain('");
       out.write((String) PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform}", String.class, _jspx_page_context, null,false));
@@ -1450,7 +1450,7 @@ private boolean _jspx_meth_c_when_5(JspTag _jspx_th_c_choose_3, PageContext _jsp
   _jspx_th_c_when_5.setParent((Tag) _jspx_th_c_choose_3);
   _jspx_th_c_when_5.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.actionToPerform == 'edit' || domainDetails.actionToPerform == 'editAndSelectComputers'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_5 = _jspx_th_c_when_5.doStartTag();
-  if (_jspx_eval_c_when_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_5 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Update Domain Details\" class=\"buttonnew\" onClick=\"javascript:addDomain('edit' , '");
       out.write(escapeJs(PageContextImpl.proprietaryEvaluate("${domParam}", String.class, _jspx_page_context, null,false)));
@@ -1476,7 +1476,7 @@ private boolean _jspx_meth_c_when_6(JspTag _jspx_th_c_choose_3, PageContext _jsp
   _jspx_th_c_when_6.setParent((Tag) _jspx_th_c_choose_3);
   _jspx_th_c_when_6.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${actionToPerform == 'editFromMainPage'}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_when_6 = _jspx_th_c_when_6.doStartTag();
-  if (_jspx_eval_c_when_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_when_6 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Update Domain Credentials\" class=\"buttonnew\" onClick=\"javascript:addDomain('");
       out.write((String) PageContextImpl.proprietaryEvaluate("${actionToPerform}", String.class, _jspx_page_context, null,false));
@@ -1501,7 +1501,7 @@ private boolean _jspx_meth_c_otherwise_3(JspTag _jspx_th_c_choose_3, PageContext
   _jspx_th_c_otherwise_3.setPageContext(_jspx_page_context);
   _jspx_th_c_otherwise_3.setParent((Tag) _jspx_th_c_choose_3);
   int _jspx_eval_c_otherwise_3 = _jspx_th_c_otherwise_3.doStartTag();
-  if (_jspx_eval_c_otherwise_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_otherwise_3 != Tag.SKIP_BODY) {
     do {
       out.write(" \n        <input type=\"button\" value=\"Add Domain\" class=\"buttonnew\" onClick=\"javascript:addDomain('add')\"> \n        ");
       int evalDoAfterBody = _jspx_th_c_otherwise_3.doAfterBody();
@@ -1557,7 +1557,7 @@ private boolean _jspx_meth_c_if_4(PageContext _jspx_page_context)
   _jspx_th_c_if_4.setParent(null);
   _jspx_th_c_if_4.setTest( ((Boolean)PageContextImpl.proprietaryEvaluate("${domainDetails.PASSWORD != \"--\"}", Boolean.class, _jspx_page_context, null, false)).booleanValue() );
   int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
-  if (_jspx_eval_c_if_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+  if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
     do {
       out.write("\n\tdocument.addNewDomainForm.PASSWORD.value = \"");
       if (_jspx_meth_c_out_escapeXml_15(_jspx_th_c_if_4, _jspx_page_context))
@@ -1579,7 +1579,7 @@ private boolean _jspx_meth_c_out_escapeXml_15(JspTag _jspx_th_c_if_4, PageContex
   PageContext pageContext = _jspx_page_context;
   JspWriter out = pageContext.getOut();
   //  c:out
-  org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_escapeXml_15 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
+  OutTag _jspx_th_c_out_escapeXml_15 = (OutTag) _jspx_tagPool_c_out_escapeXml_value.get(OutTag.class);
   _jspx_th_c_out_escapeXml_15.setPageContext(_jspx_page_context);
   _jspx_th_c_out_escapeXml_15.setParent((Tag) _jspx_th_c_if_4);
   _jspx_th_c_out_escapeXml_15.setValue( escapeJs(PageContextImpl.proprietaryEvaluate("${domainDetails.PASSWORD}", Object.class, _jspx_page_context, null,false)) );
