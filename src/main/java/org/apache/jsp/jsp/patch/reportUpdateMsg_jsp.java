@@ -166,7 +166,6 @@ public final class reportUpdateMsg_jsp extends HttpJspBase implements JspSourceD
   private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_dc_msp_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -186,7 +185,6 @@ public final class reportUpdateMsg_jsp extends HttpJspBase implements JspSourceD
   private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_dc_msp_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  bean:message
     MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
